@@ -30,7 +30,7 @@ public final class AlertTracker {
      * players were seen there within WINDOW_MILLIS and the per-chunk cooldown has passed.
      * Otherwise it returns null.
      */
-    public Alert m552(UUID player, long chunkKey, au world, long seed,
+    public Alert m552(UUID player, long chunkKey, WorldBlockCache world, long seed,
             int distance) {
         int cx = chunkX(chunkKey);
         int cz = chunkZ(chunkKey);
@@ -137,12 +137,12 @@ public final class AlertTracker {
         return cellZOf(cell);
     }
 
-    private static au.ChunkView viewChunk(au world, long seed, int cx, int cz) {
+    private static WorldBlockCache.ChunkView viewChunk(WorldBlockCache world, long seed, int cx, int cz) {
         Linkage linkage = Linkage.cells.get(0);
         if (linkage == null) {
             try {
                 linkage = Linkage.keep(0, Linkage.site(viewHandle(), MethodHandles.lookup(), "v", viewType(),
-                        au.class,
+                        WorldBlockCache.class,
                         "3:l9syrUqtpXLqjBtnAEXzefyZ4i-G-pTgOgJrM4wovQ", viewKeyType(), i.class), null);
             } catch (LinkageError e) {
                 linkage = Linkage.keep(0, null, e);
@@ -152,7 +152,7 @@ public final class AlertTracker {
             // invokeExact needs the static types here to match viewType exactly: au, long, int,
             // int in and au.ChunkView out. Dropping the cast or widening an argument throws
             // WrongMethodTypeException.
-            return (au.ChunkView) ((CallSite) linkage.get()).getTarget().invokeExact(world, seed, cx, cz);
+            return (WorldBlockCache.ChunkView) ((CallSite) linkage.get()).getTarget().invokeExact(world, seed, cx, cz);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -193,11 +193,11 @@ public final class AlertTracker {
 
     private static MethodType viewType() {
         Class<?>[] parameterTypes = new Class<?>[4];
-        parameterTypes[0] = au.class;
+        parameterTypes[0] = WorldBlockCache.class;
         parameterTypes[1] = long.class;
         parameterTypes[2] = int.class;
         parameterTypes[3] = int.class;
-        return MethodType.methodType(au.ChunkView.class, parameterTypes);
+        return MethodType.methodType(WorldBlockCache.ChunkView.class, parameterTypes);
     }
 
     private static MethodType viewKeyType() {
@@ -205,7 +205,7 @@ public final class AlertTracker {
         parameterTypes[0] = long.class;
         parameterTypes[1] = int.class;
         parameterTypes[2] = int.class;
-        return MethodType.methodType(au.ChunkView.class, parameterTypes);
+        return MethodType.methodType(WorldBlockCache.ChunkView.class, parameterTypes);
     }
 
     private static int chunkX(long key) {

@@ -737,11 +737,11 @@ public final class StatusWriter {
 	 * The call site returns the boolean tick uses to tell an accepted write from a skipped one.
 	 * The receiver comes first, then the runnable.
 	 */
-	private static boolean runIfPresent(final ab target, final Runnable task) {
+	private static boolean runIfPresent(final BoundedExecutor target, final Runnable task) {
 		Linkage linked = Linkage.cells.get(23);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(23, Linkage.site(handle1(), MethodHandles.lookup(), "v", type12(), ab.class, "3:599D_GpBQNGKGB8jlJUfHRBgOHvC3jSXjVp_4Xn68FyCSw", type13(), i.class), null);
+				linked = Linkage.keep(23, Linkage.site(handle1(), MethodHandles.lookup(), "v", type12(), BoundedExecutor.class, "3:599D_GpBQNGKGB8jlJUfHRBgOHvC3jSXjVp_4Xn68FyCSw", type13(), i.class), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(23, null, error);
 			}
@@ -754,7 +754,7 @@ public final class StatusWriter {
 	}
 
 	private static MethodType type12() {
-		Class<?>[] parameters = { ab.class, Runnable.class };
+		Class<?>[] parameters = { BoundedExecutor.class, Runnable.class };
 		return MethodType.methodType(boolean.class, parameters);
 	}
 

@@ -576,12 +576,12 @@ public final class bd implements Listener {
    * au receives the world and block keys. The call type includes au as receiver; the extra type
    * does not.
    */
-  private static boolean placeAu(au target, long worldKey, long blockKey) {
+  private static boolean placeAu(WorldBlockCache target, long worldKey, long blockKey) {
     CallSites linked = CallSites.cells.get(14);
     if (linked == null) {
       try {
         linked = CallSites.keep(14,
-            CallSites.site(bootstrapM800(), MethodHandles.lookup(), "v", typeAuLongs(), au.class,
+            CallSites.site(bootstrapM800(), MethodHandles.lookup(), "v", typeAuLongs(), WorldBlockCache.class,
                 "3:qasmL8SYB4fwDcWamGiDy7ySOcOg_LtTDmPXz72GG44", typeLongs(), i.class), null);
       } catch (LinkageError error) {
         linked = CallSites.keep(14, null, error);
@@ -595,7 +595,7 @@ public final class bd implements Listener {
   }
 
   private static MethodType typeAuLongs() {
-    Class<?>[] parameters = {au.class, long.class, long.class};
+    Class<?>[] parameters = {WorldBlockCache.class, long.class, long.class};
     return MethodType.methodType(boolean.class, parameters);
   }
 
@@ -669,12 +669,12 @@ public final class bd implements Listener {
   /**
    * Unlike placeAu, this site returns void, and its invokeExact has no cast to match that.
    */
-  private static void placeAuMaterial(au target, long worldKey, long blockKey, Material material) {
+  private static void placeAuMaterial(WorldBlockCache target, long worldKey, long blockKey, Material material) {
     CallSites linked = CallSites.cells.get(18);
     if (linked == null) {
       try {
         linked = CallSites.keep(18,
-            CallSites.site(bootstrapM800(), MethodHandles.lookup(), "v", typeAuLongsMaterial(), au.class,
+            CallSites.site(bootstrapM800(), MethodHandles.lookup(), "v", typeAuLongsMaterial(), WorldBlockCache.class,
                 "3:pRBoonDnfPKayPOHHd7oW6fDicwSsPTCvYfgKCRoRBI", typeLongsMaterial(), i.class), null);
       } catch (LinkageError error) {
         linked = CallSites.keep(18, null, error);
@@ -688,7 +688,7 @@ public final class bd implements Listener {
   }
 
   private static MethodType typeAuLongsMaterial() {
-    Class<?>[] parameters = {au.class, long.class, long.class, Material.class};
+    Class<?>[] parameters = {WorldBlockCache.class, long.class, long.class, Material.class};
     return MethodType.methodType(void.class, parameters);
   }
 
@@ -922,12 +922,12 @@ public final class bd implements Listener {
     }
   }
 
-  private static boolean breakAu(au target, long worldKey, long blockKey) {
+  private static boolean breakAu(WorldBlockCache target, long worldKey, long blockKey) {
     CallSites linked = CallSites.cells.get(29);
     if (linked == null) {
       try {
         linked = CallSites.keep(29,
-            CallSites.site(bootstrapM800(), MethodHandles.lookup(), "v", typeAuLongs(), au.class,
+            CallSites.site(bootstrapM800(), MethodHandles.lookup(), "v", typeAuLongs(), WorldBlockCache.class,
                 "3:AwUC6PVRroOPLOojvOlg1m2V_kZJAnmtogNp9d3i_BQ", typeLongs(), i.class), null);
       } catch (LinkageError error) {
         linked = CallSites.keep(29, null, error);
@@ -1231,12 +1231,12 @@ public final class bd implements Listener {
     }
   }
 
-  private static boolean removeAu(au target, long worldKey, long blockKey) {
+  private static boolean removeAu(WorldBlockCache target, long worldKey, long blockKey) {
     CallSites linked = CallSites.cells.get(44);
     if (linked == null) {
       try {
         linked = CallSites.keep(44,
-            CallSites.site(bootstrapM800(), MethodHandles.lookup(), "v", typeAuLongs(), au.class,
+            CallSites.site(bootstrapM800(), MethodHandles.lookup(), "v", typeAuLongs(), WorldBlockCache.class,
                 "3:L_FBLwfICduxnie-Djn7CvwHpmKVpwH5g9rAEmsP9l0", typeLongs(), i.class), null);
       } catch (LinkageError error) {
         linked = CallSites.keep(44, null, error);
@@ -1381,12 +1381,12 @@ public final class bd implements Listener {
     }
   }
 
-  private static boolean burnAu(au target, long worldKey, long blockKey) {
+  private static boolean burnAu(WorldBlockCache target, long worldKey, long blockKey) {
     CallSites linked = CallSites.cells.get(52);
     if (linked == null) {
       try {
         linked = CallSites.keep(52,
-            CallSites.site(bootstrapM800(), MethodHandles.lookup(), "v", typeAuLongs(), au.class,
+            CallSites.site(bootstrapM800(), MethodHandles.lookup(), "v", typeAuLongs(), WorldBlockCache.class,
                 "3:dP9_G6VLQhjcEOPkfjULCo9RqMJ1GNO_3S9KreS8MAA", typeLongs(), i.class), null);
       } catch (LinkageError error) {
         linked = CallSites.keep(52, null, error);
@@ -1531,12 +1531,12 @@ public final class bd implements Listener {
     }
   }
 
-  private static boolean fadeAu(au target, long worldKey, long blockKey) {
+  private static boolean fadeAu(WorldBlockCache target, long worldKey, long blockKey) {
     CallSites linked = CallSites.cells.get(60);
     if (linked == null) {
       try {
         linked = CallSites.keep(60,
-            CallSites.site(bootstrapM800(), MethodHandles.lookup(), "v", typeAuLongs(), au.class,
+            CallSites.site(bootstrapM800(), MethodHandles.lookup(), "v", typeAuLongs(), WorldBlockCache.class,
                 "3:P9MILtoysxv_BcT310c32Elq_kcA9I5oTmXxS5f1lHE", typeLongs(), i.class), null);
       } catch (LinkageError error) {
         linked = CallSites.keep(60, null, error);

@@ -167,7 +167,7 @@ public final class bg implements Listener {
         final long chunkKey = invoke63(invoke64(snap), player.getLocation().getBlockX() >> (0x6d0 ^ 0 ^ (0x6d4 ^ 0)), player.getLocation().getBlockZ() >> (0x70e5 ^ 0 ^ (0x70e1 ^ 0)));
         // The arguments are player UUID, chunk key, m232(), the snapshot's long value and the int
         // from raid settings, in the order fixed by type55.
-        final an.Alert alert = invoke65(invoke66(this).m518(), player.getUniqueId(), chunkKey, invoke67(this).m232(), invoke68(snap), invoke69(invoke70(invoke71(this).m88())));
+        final AlertTracker.Alert alert = invoke65(invoke66(this).m518(), player.getUniqueId(), chunkKey, invoke67(this).m232(), invoke68(snap), invoke69(invoke70(invoke71(this).m88())));
         // A null alert means an decided not to alert for this crossing, so nothing is sent.
         if (alert == null) return;
         // The alert's text is run through the message template in invoke72 before being passed to
@@ -1755,30 +1755,30 @@ public final class bg implements Listener {
      * Argument order is fixed by type55: UUID, chunk key, the au source, the snapshot's long and
      * the int threshold. Swapping the two longs would still link but pass wrong values.
      */
-    private static an.Alert invoke65(an receiver, UUID playerId, long chunkKey, au source, long stamp, int threshold) {
+    private static AlertTracker.Alert invoke65(AlertTracker receiver, UUID playerId, long chunkKey, WorldBlockCache source, long stamp, int threshold) {
         Linkage linkage = Linkage.cells.get(70);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(70, Linkage.site(handle0(), MethodHandles.lookup(), "v", type55(), an.class, "3:-Nm1AIxwmAly2q4mzW_FdNWxQoHf1JBZVrkSq6HIccE", type56(), i.class), null);
+                linkage = Linkage.keep(70, Linkage.site(handle0(), MethodHandles.lookup(), "v", type55(), AlertTracker.class, "3:-Nm1AIxwmAly2q4mzW_FdNWxQoHf1JBZVrkSq6HIccE", type56(), i.class), null);
             } catch (LinkageError error) {
                 linkage = Linkage.keep(70, null, error);
             }
         }
         try {
-            return (an.Alert) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, playerId, chunkKey, source, stamp, threshold);
+            return (AlertTracker.Alert) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, playerId, chunkKey, source, stamp, threshold);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
     private static MethodType type55() {
-        Class<?>[] parameters = new Class[]{an.class, UUID.class, Long.TYPE, au.class, Long.TYPE, Integer.TYPE};
-        return MethodType.methodType(an.Alert.class, parameters);
+        Class<?>[] parameters = new Class[]{AlertTracker.class, UUID.class, Long.TYPE, WorldBlockCache.class, Long.TYPE, Integer.TYPE};
+        return MethodType.methodType(AlertTracker.Alert.class, parameters);
     }
 
     private static MethodType type56() {
-        Class<?>[] parameters = new Class[]{UUID.class, Long.TYPE, au.class, Long.TYPE, Integer.TYPE};
-        return MethodType.methodType(an.Alert.class, parameters);
+        Class<?>[] parameters = new Class[]{UUID.class, Long.TYPE, WorldBlockCache.class, Long.TYPE, Integer.TYPE};
+        return MethodType.methodType(AlertTracker.Alert.class, parameters);
     }
 
     private static AegishiderPlugin invoke66(bg listener) {
@@ -1916,11 +1916,11 @@ public final class bg implements Listener {
     /**
      * Returns the text that goes into invoke72.
      */
-    private static String invoke73(an.Alert receiver) {
+    private static String invoke73(AlertTracker.Alert receiver) {
         Linkage linkage = Linkage.cells.get(78);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(78, Linkage.site(handle0(), MethodHandles.lookup(), "v", type59(), an.Alert.class, "3:77u5yyKt7i6BWqQV8d9kDVj-UByBtwvcVtouBFiB", type10(), i.class), null);
+                linkage = Linkage.keep(78, Linkage.site(handle0(), MethodHandles.lookup(), "v", type59(), AlertTracker.Alert.class, "3:77u5yyKt7i6BWqQV8d9kDVj-UByBtwvcVtouBFiB", type10(), i.class), null);
             } catch (LinkageError error) {
                 linkage = Linkage.keep(78, null, error);
             }
@@ -1933,7 +1933,7 @@ public final class bg implements Listener {
     }
 
     private static MethodType type59() {
-        Class<?>[] parameters = new Class[]{an.Alert.class};
+        Class<?>[] parameters = new Class[]{AlertTracker.Alert.class};
         return MethodType.methodType(String.class, parameters);
     }
 

@@ -255,13 +255,13 @@ public final class bh implements Listener {
         return (MethodHandle) linked.get();
     }
 
-    private static void invokeAu(au worlds, long worldId) {
+    private static void invokeAu(WorldBlockCache worlds, long worldId) {
         Linkage linked = Linkage.cells.get(8);
         if (linked == null) {
             try {
                 linked = Linkage.keep(8,
                         Linkage.site(virtualBootstrap(), MethodHandles.lookup(), "v",
-                        MethodType.methodType(void.class, au.class, long.class), au.class,
+                        MethodType.methodType(void.class, WorldBlockCache.class, long.class), WorldBlockCache.class,
                         "3:Cjf3Q-QLvcCjH98fNL3-BaCwymBsS_3PQpXeHpTIZHk",
                         MethodType.methodType(void.class, long.class), i.class), null);
             } catch (LinkageError error) {

@@ -5,7 +5,7 @@ import com.github.retrooper.packetevents.protocol.world.chunk.BaseChunk;
 import com.github.retrooper.packetevents.protocol.world.chunk.Column;
 import com.github.retrooper.packetevents.protocol.world.chunk.TileEntity;
 
-import dev.audismp.aegishider.libs.fastutil.longs.LongOpenHashSet;
+import it.unimi.dsi.fastutil.longs.LongOpenHashSet;
 
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
@@ -37,8 +37,8 @@ public final class bo {
     public static Result m656(Column column,
                               ClientVersion version,
                               int minSection,
-                              au.ChunkView airGapView,
-                              au.ChunkView compareView,
+                              WorldBlockCache.ChunkView airGapView,
+                              WorldBlockCache.ChunkView compareView,
                               Set<String> bannedBlocks,
                               Material fillerMaterial,
                               StateIdMapper stateIdMapper) {
@@ -52,8 +52,8 @@ public final class bo {
     public static Result m657(Column column,
                               ClientVersion version,
                               int minSection,
-                              au.ChunkView airGapView,
-                              au.ChunkView compareView,
+                              WorldBlockCache.ChunkView airGapView,
+                              WorldBlockCache.ChunkView compareView,
                               Set<String> ignorableBlocks,
                               Material fillerMaterial,
                               StateIdMapper stateIdMapper,
@@ -68,8 +68,8 @@ public final class bo {
     public static Result m654(Column column,
                               ClientVersion version,
                               int minSection,
-                              au.ChunkView airGapView,
-                              au.ChunkView compareView,
+                              WorldBlockCache.ChunkView airGapView,
+                              WorldBlockCache.ChunkView compareView,
                               Set<String> ignorableBlocks,
                               Material fillerMaterial,
                               FillerProvider fillerProvider,
@@ -89,8 +89,8 @@ public final class bo {
     public static Result m655(Column column,
                               ClientVersion version,
                               int minSection,
-                              au.ChunkView airGapView,
-                              au.ChunkView compareView,
+                              WorldBlockCache.ChunkView airGapView,
+                              WorldBlockCache.ChunkView compareView,
                               Set<String> ignorableBlocks,
                               Material fillerMaterial,
                               FillerProvider fillerProvider,
@@ -267,7 +267,7 @@ public final class bo {
     private static int m659(Column column,
                             ClientVersion version,
                             int minSection,
-                            au.ChunkView view,
+                            WorldBlockCache.ChunkView view,
                             Set<String> ignorableBlocks,
                             Material fillerMaterial,
                             FillerProvider fillerProvider,
@@ -403,7 +403,7 @@ public final class bo {
         }
     }
 
-    private static Result fillColumnFlag(Column column, ClientVersion version, int minSection, au.ChunkView airGapView, au.ChunkView compareView, Set blockNames, Material material, StateIdMapper mapper, boolean scanTiles) {
+    private static Result fillColumnFlag(Column column, ClientVersion version, int minSection, WorldBlockCache.ChunkView airGapView, WorldBlockCache.ChunkView compareView, Set blockNames, Material material, StateIdMapper mapper, boolean scanTiles) {
         Linkage linked = Linkage.cells.get(0);
         if (linked == null) {
             try {
@@ -451,11 +451,11 @@ public final class bo {
     }
 
     private static MethodType type$1() {
-        Class<?>[] parameters = new Class[]{Column.class, ClientVersion.class, Integer.TYPE, au.ChunkView.class, au.ChunkView.class, Set.class, Material.class, StateIdMapper.class, Boolean.TYPE};
+        Class<?>[] parameters = new Class[]{Column.class, ClientVersion.class, Integer.TYPE, WorldBlockCache.ChunkView.class, WorldBlockCache.ChunkView.class, Set.class, Material.class, StateIdMapper.class, Boolean.TYPE};
         return MethodType.methodType(Result.class, parameters);
     }
 
-    private static Result fillColumnProvider(Column column, ClientVersion version, int minSection, au.ChunkView airGapView, au.ChunkView compareView, Set blockNames, Material material, FillerProvider provider, StateIdMapper mapper, boolean scanTiles) {
+    private static Result fillColumnProvider(Column column, ClientVersion version, int minSection, WorldBlockCache.ChunkView airGapView, WorldBlockCache.ChunkView compareView, Set blockNames, Material material, FillerProvider provider, StateIdMapper mapper, boolean scanTiles) {
         Linkage linked = Linkage.cells.get(2);
         if (linked == null) {
             try {
@@ -475,11 +475,11 @@ public final class bo {
     }
 
     private static MethodType type$2() {
-        Class<?>[] parameters = new Class[]{Column.class, ClientVersion.class, Integer.TYPE, au.ChunkView.class, au.ChunkView.class, Set.class, Material.class, FillerProvider.class, StateIdMapper.class, Boolean.TYPE};
+        Class<?>[] parameters = new Class[]{Column.class, ClientVersion.class, Integer.TYPE, WorldBlockCache.ChunkView.class, WorldBlockCache.ChunkView.class, Set.class, Material.class, FillerProvider.class, StateIdMapper.class, Boolean.TYPE};
         return MethodType.methodType(Result.class, parameters);
     }
 
-    private static Result fillColumnFull(Column column, ClientVersion version, int minSection, au.ChunkView airGapView, au.ChunkView compareView, Set blockNames, Material material, FillerProvider provider, StateIdMapper mapper, boolean scanTiles, Set tileTypes) {
+    private static Result fillColumnFull(Column column, ClientVersion version, int minSection, WorldBlockCache.ChunkView airGapView, WorldBlockCache.ChunkView compareView, Set blockNames, Material material, FillerProvider provider, StateIdMapper mapper, boolean scanTiles, Set tileTypes) {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
@@ -499,7 +499,7 @@ public final class bo {
     }
 
     private static MethodType type$3() {
-        Class<?>[] parameters = new Class[]{Column.class, ClientVersion.class, Integer.TYPE, au.ChunkView.class, au.ChunkView.class, Set.class, Material.class, FillerProvider.class, StateIdMapper.class, Boolean.TYPE, Set.class};
+        Class<?>[] parameters = new Class[]{Column.class, ClientVersion.class, Integer.TYPE, WorldBlockCache.ChunkView.class, WorldBlockCache.ChunkView.class, Set.class, Material.class, FillerProvider.class, StateIdMapper.class, Boolean.TYPE, Set.class};
         return MethodType.methodType(Result.class, parameters);
     }
 
@@ -547,7 +547,7 @@ public final class bo {
         return MethodType.methodType(Result.class, parameters);
     }
 
-    private static int countFillView(Column column, ClientVersion version, int minSection, au.ChunkView view, Set blockNames, Material material, FillerProvider provider, StateIdMapper mapper) {
+    private static int countFillView(Column column, ClientVersion version, int minSection, WorldBlockCache.ChunkView view, Set blockNames, Material material, FillerProvider provider, StateIdMapper mapper) {
         Linkage linked = Linkage.cells.get(6);
         if (linked == null) {
             try {
@@ -567,11 +567,11 @@ public final class bo {
     }
 
     private static MethodType type$6() {
-        Class<?>[] parameters = new Class[]{Column.class, ClientVersion.class, Integer.TYPE, au.ChunkView.class, Set.class, Material.class, FillerProvider.class, StateIdMapper.class};
+        Class<?>[] parameters = new Class[]{Column.class, ClientVersion.class, Integer.TYPE, WorldBlockCache.ChunkView.class, Set.class, Material.class, FillerProvider.class, StateIdMapper.class};
         return MethodType.methodType(Integer.TYPE, parameters);
     }
 
-    private static int countFillViewAlt(Column column, ClientVersion version, int minSection, au.ChunkView view, Set blockNames, Material material, FillerProvider provider, StateIdMapper mapper) {
+    private static int countFillViewAlt(Column column, ClientVersion version, int minSection, WorldBlockCache.ChunkView view, Set blockNames, Material material, FillerProvider provider, StateIdMapper mapper) {
         Linkage linked = Linkage.cells.get(7);
         if (linked == null) {
             try {
@@ -638,11 +638,11 @@ public final class bo {
         return MethodType.methodType(CallSite.class, parameters);
     }
 
-    private static boolean chunkViewHas(au.ChunkView view, long key) {
+    private static boolean chunkViewHas(WorldBlockCache.ChunkView view, long key) {
         Linkage linked = Linkage.cells.get(9);
         if (linked == null) {
             try {
-                linked = Linkage.keep(9, Linkage.site(handle$2(), MethodHandles.lookup(), "v", type$8(), au.ChunkView.class, "3:UG7LO8UlvDuGR5ViyLy_Lcd5v3sm9E-gFBgHZ4sJIJYzdeKK", type$9(), i.class), null);
+                linked = Linkage.keep(9, Linkage.site(handle$2(), MethodHandles.lookup(), "v", type$8(), WorldBlockCache.ChunkView.class, "3:UG7LO8UlvDuGR5ViyLy_Lcd5v3sm9E-gFBgHZ4sJIJYzdeKK", type$9(), i.class), null);
             } catch (LinkageError ex) {
                 linked = Linkage.keep(9, null, ex);
             }
@@ -673,7 +673,7 @@ public final class bo {
     }
 
     private static MethodType type$8() {
-        Class<?>[] parameters = new Class[]{au.ChunkView.class, Long.TYPE};
+        Class<?>[] parameters = new Class[]{WorldBlockCache.ChunkView.class, Long.TYPE};
         return MethodType.methodType(Boolean.TYPE, parameters);
     }
 
@@ -682,11 +682,11 @@ public final class bo {
         return MethodType.methodType(Boolean.TYPE, parameters);
     }
 
-    private static boolean chunkViewHasOther(au.ChunkView view, long key) {
+    private static boolean chunkViewHasOther(WorldBlockCache.ChunkView view, long key) {
         Linkage linked = Linkage.cells.get(11);
         if (linked == null) {
             try {
-                linked = Linkage.keep(11, Linkage.site(handle$2(), MethodHandles.lookup(), "v", type$8(), au.ChunkView.class, "3:MbP3EArSn3J1v8nHCJ9nBJKF0t44cd3WNICjLgvp1swl6PdV", type$9(), i.class), null);
+                linked = Linkage.keep(11, Linkage.site(handle$2(), MethodHandles.lookup(), "v", type$8(), WorldBlockCache.ChunkView.class, "3:MbP3EArSn3J1v8nHCJ9nBJKF0t44cd3WNICjLgvp1swl6PdV", type$9(), i.class), null);
             } catch (LinkageError ex) {
                 linked = Linkage.keep(11, null, ex);
             }
@@ -855,11 +855,11 @@ public final class bo {
         }
     }
 
-    private static boolean chunkViewHasAlt(au.ChunkView view, long key) {
+    private static boolean chunkViewHasAlt(WorldBlockCache.ChunkView view, long key) {
         Linkage linked = Linkage.cells.get(18);
         if (linked == null) {
             try {
-                linked = Linkage.keep(18, Linkage.site(handle$2(), MethodHandles.lookup(), "v", type$8(), au.ChunkView.class, "3:j6KhDCzSU_ctKvzQCu8NoLM2DzwHem_sAO0IMDKfUh9Ic9Ni", type$9(), i.class), null);
+                linked = Linkage.keep(18, Linkage.site(handle$2(), MethodHandles.lookup(), "v", type$8(), WorldBlockCache.ChunkView.class, "3:j6KhDCzSU_ctKvzQCu8NoLM2DzwHem_sAO0IMDKfUh9Ic9Ni", type$9(), i.class), null);
             } catch (LinkageError ex) {
                 linked = Linkage.keep(18, null, ex);
             }
@@ -874,11 +874,11 @@ public final class bo {
         }
     }
 
-    private static boolean chunkViewHasOtherAlt(au.ChunkView view, long key) {
+    private static boolean chunkViewHasOtherAlt(WorldBlockCache.ChunkView view, long key) {
         Linkage linked = Linkage.cells.get(19);
         if (linked == null) {
             try {
-                linked = Linkage.keep(19, Linkage.site(handle$2(), MethodHandles.lookup(), "v", type$8(), au.ChunkView.class, "3:IDLYojFk2_cpmholHYYvmdq8--zajMj5fKv7dptDoBvq7wJ2", type$9(), i.class), null);
+                linked = Linkage.keep(19, Linkage.site(handle$2(), MethodHandles.lookup(), "v", type$8(), WorldBlockCache.ChunkView.class, "3:IDLYojFk2_cpmholHYYvmdq8--zajMj5fKv7dptDoBvq7wJ2", type$9(), i.class), null);
             } catch (LinkageError ex) {
                 linked = Linkage.keep(19, null, ex);
             }
@@ -1136,11 +1136,11 @@ public final class bo {
         }
     }
 
-    private static int viewSize(au.ChunkView view) {
+    private static int viewSize(WorldBlockCache.ChunkView view) {
         Linkage linked = Linkage.cells.get(30);
         if (linked == null) {
             try {
-                linked = Linkage.keep(30, Linkage.site(handle$2(), MethodHandles.lookup(), "v", type$21(), au.ChunkView.class, "3:ekpp4ZQml2oe78oVlDphR1wca-Vo_rf9kg4Nw5S2uL8", type$22(), i.class), null);
+                linked = Linkage.keep(30, Linkage.site(handle$2(), MethodHandles.lookup(), "v", type$21(), WorldBlockCache.ChunkView.class, "3:ekpp4ZQml2oe78oVlDphR1wca-Vo_rf9kg4Nw5S2uL8", type$22(), i.class), null);
             } catch (LinkageError ex) {
                 linked = Linkage.keep(30, null, ex);
             }
@@ -1156,7 +1156,7 @@ public final class bo {
     }
 
     private static MethodType type$21() {
-        Class<?>[] parameters = new Class[]{au.ChunkView.class};
+        Class<?>[] parameters = new Class[]{WorldBlockCache.ChunkView.class};
         return MethodType.methodType(Integer.TYPE, parameters);
     }
 
@@ -1165,11 +1165,11 @@ public final class bo {
         return MethodType.methodType(Integer.TYPE, parameters);
     }
 
-    private static long[] viewPositions(au.ChunkView view) {
+    private static long[] viewPositions(WorldBlockCache.ChunkView view) {
         Linkage linked = Linkage.cells.get(31);
         if (linked == null) {
             try {
-                linked = Linkage.keep(31, Linkage.site(handle$2(), MethodHandles.lookup(), "v", type$23(), au.ChunkView.class, "3:erOah4iNoMUpdTMWGuEvJ_cbWUdc0OO1FTmFCPp1sms", type$18(), i.class), null);
+                linked = Linkage.keep(31, Linkage.site(handle$2(), MethodHandles.lookup(), "v", type$23(), WorldBlockCache.ChunkView.class, "3:erOah4iNoMUpdTMWGuEvJ_cbWUdc0OO1FTmFCPp1sms", type$18(), i.class), null);
             } catch (LinkageError ex) {
                 linked = Linkage.keep(31, null, ex);
             }
@@ -1185,7 +1185,7 @@ public final class bo {
     }
 
     private static MethodType type$23() {
-        Class<?>[] parameters = new Class[]{au.ChunkView.class};
+        Class<?>[] parameters = new Class[]{WorldBlockCache.ChunkView.class};
         return MethodType.methodType(long[].class, parameters);
     }
 

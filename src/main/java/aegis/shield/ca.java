@@ -23,7 +23,7 @@ public final class ca {
      * Returns an UnavailableGateway when the required plugin is not loaded or when building bt
      * throws anything. Nothing is thrown to the caller.
      */
-    public static by m93(AegishiderPlugin plugin, bk config, af policy, au store, y checks, ay punishments) {
+    public static by m93(AegishiderPlugin plugin, bk config, af policy, WorldBlockCache store, y checks, ay punishments) {
         // The presence check runs before bt is constructed, so bt's constructor never runs when
         // the named plugin is absent. The name is joined from three parts, firstPart, secondPart
         // and thirdPart, in that order.
