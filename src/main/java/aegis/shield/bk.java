@@ -81,6 +81,12 @@ public final class bk {
     public volatile int f81;
     public volatile int f279;
 
+    // Events that WorldBlockCache and BlockRayTracer report by name through the on* methods below
+    public final LongAdder chunksAdded = new LongAdder();
+    public final LongAdder blocksAdded = new LongAdder();
+    public final LongAdder blocksRemoved = new LongAdder();
+    public final LongAdder raySteps = new LongAdder();
+
     public void m562() {
         site$0(this).increment();
     }
@@ -660,6 +666,26 @@ public final class bk {
         site$147(this).set(0L);
     }
 
+    // A chunk got its first cached block in WorldBlockCache.
+    public void onChunkAdded() {
+        chunksAdded.increment();
+    }
+
+    // A block position was added to WorldBlockCache.
+    public void onBlockAdded() {
+        blocksAdded.increment();
+    }
+
+    // A block position was removed from WorldBlockCache.
+    public void onBlockRemoved() {
+        blocksRemoved.increment();
+    }
+
+    // One ray-trace step of BlockRayTracer.
+    public void onStep() {
+        raySteps.increment();
+    }
+
     // 首次调用时链接并缓存调用点，之后直接调用其目标
     private static LongAdder site$0(bk p0) {
         // Cell 0 belongs to site$0 and cell 1 to handle$0. From site$1 on, site$n uses cell n+1.
@@ -998,6 +1024,89 @@ public final class bk {
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
+    }
+
+    // site$18 to site$34 go on through the LongAdders in declaration order after site$17 (f202);
+    // f209/f210 are m571's count and running maximum, and f400 is left for m582's over-threshold
+    // count (site$42), next to f399.
+    private static LongAdder site$18(bk self) { return self.f161; }
+
+    private static LongAdder site$19(bk self) { return self.f155; }
+
+    private static LongAdder site$20(bk self) { return self.f290; }
+
+    private static LongAdder site$21(bk self) { return self.f299; }
+
+    private static LongAdder site$22(bk self) { return self.f300; }
+
+    private static LongAdder site$23(bk self) { return self.f438; }
+
+    private static LongAdder site$24(bk self) { return self.f410; }
+
+    private static LongAdder site$25(bk self) { return self.f335; }
+
+    private static LongAdder site$26(bk self) { return self.f333; }
+
+    private static LongAdder site$27(bk self) { return self.f201; }
+
+    private static LongAdder site$28(bk self) { return self.f209; }
+
+    private static AtomicLong site$29(bk self) { return self.f210; }
+
+    private static LongAdder site$30(bk self) { return self.f89; }
+
+    private static LongAdder site$31(bk self) { return self.f200; }
+
+    private static LongAdder site$32(bk self) { return self.f141; }
+
+    private static LongAdder site$33(bk self) { return self.f79; }
+
+    private static LongAdder site$34(bk self) { return self.f80; }
+
+    // m541's pair: the two volatile ints f78 and f77, first then second as declared.
+    private static void site$35(bk self, int value) { self.f78 = value; }
+
+    /**
+     * The "p" bootstrap c.m513, looked up once like handle$0. Its cell is 37: the first "p" site is
+     * site$35 (cell 36), so this handle takes the next cell, and site$36 on use n+2.
+     */
+    private static MethodHandle handle$1() {
+        Linkage$ linked = Linkage$.cells.get(37);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(37, MethodHandles.lookup().findStatic(c.class, "m513", type$0()), null);
+            } catch (ReflectiveOperationException error) {
+                linked = Linkage$.keep(37, null, Linkage$.failure(error));
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(37, null, error);
+            }
+        }
+        return (MethodHandle) linked.get();
+    }
+
+    private static void site$36(bk self, int value) { self.f77 = value; }
+
+    private static int[] site$37(bk self) { return self.f399; }
+
+    // m582's latest value: f233, declared with f259, f405 and f401 just before the histogram.
+    private static AtomicLong site$38(bk self) { return self.f233; }
+
+    private static MethodType type$2() {
+        // (bk)AtomicLong, the call type of the AtomicLong sites.
+        Class<?>[] parameters = {bk.class};
+        return MethodType.methodType(AtomicLong.class, parameters);
+    }
+
+    private static MethodType type$3() {
+        // (bk,int)void, the call type of the "p" sites.
+        Class<?>[] parameters = {bk.class, int.class};
+        return MethodType.methodType(void.class, parameters);
+    }
+
+    private static MethodType type$4() {
+        // (bk)int[], the call type of the histogram sites.
+        Class<?>[] parameters = {bk.class};
+        return MethodType.methodType(int[].class, parameters);
     }
 
     // ---- formerly bk.3.java ----
@@ -2268,6 +2377,52 @@ public final class bk {
         }
     }
 
+
+    // m355 and m388 read f220 and f251 (the readers go through the gauges in declaration order).
+    private static AtomicLong site$107(bk self) { return self.f220; }
+
+    private static AtomicLong site$108(bk self) { return self.f251; }
+
+    // m626 resets the LongAdders in declaration order, from f184 on.
+    private static LongAdder site$109(bk self) { return self.f184; }
+
+    private static LongAdder site$110(bk self) { return self.f185; }
+
+    private static LongAdder site$111(bk self) { return self.f131; }
+
+    private static LongAdder site$112(bk self) { return self.f122; }
+
+    private static LongAdder site$113(bk self) { return self.f120; }
+
+    private static LongAdder site$114(bk self) { return self.f121; }
+
+    private static LongAdder site$115(bk self) { return self.f85; }
+
+    private static LongAdder site$116(bk self) { return self.f88; }
+
+    private static LongAdder site$117(bk self) { return self.f84; }
+
+    private static LongAdder site$118(bk self) { return self.f207; }
+
+    private static LongAdder site$119(bk self) { return self.f208; }
+
+    private static LongAdder site$120(bk self) { return self.f413; }
+
+    private static LongAdder site$121(bk self) { return self.f103; }
+
+    private static LongAdder site$122(bk self) { return self.f102; }
+
+    private static LongAdder site$123(bk self) { return self.f211; }
+
+    private static LongAdder site$124(bk self) { return self.f212; }
+
+    private static LongAdder site$125(bk self) { return self.f204; }
+
+    private static LongAdder site$126(bk self) { return self.f202; }
+
+    private static LongAdder site$127(bk self) { return self.f161; }
+
+    private static LongAdder site$128(bk self) { return self.f155; }
 
     // ---- formerly bk.6.java ----
     /**

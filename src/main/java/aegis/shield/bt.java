@@ -7046,6 +7046,192 @@ public final class bt implements by {
         return MethodType.methodType(UUID.class, parameters);
     }
 
+    /*
+     * site$194 to site$220 serve m217 (chunk data). They were missing, so they are written as
+     * plain calls and field reads. Where only a counter call is known, bk's first counter (m562)
+     * stands in, since nothing shows which counter the source bumped.
+     */
+    private static void site$194(bk stats) {
+        // counter for a chunk packet without a player; which counter is not shown
+        stats.m562();
+    }
+
+    private static bk site$195(bt self) {
+        return self.f269;
+    }
+
+    private static ah site$196(af viewers, UUID uuid) {
+        return viewers.get(uuid);
+    }
+
+    private static af site$197(bt self) {
+        return self.f367;
+    }
+
+    private static void site$198(bk stats) {
+        // counter for a chunk packet whose player has no viewer; which counter is not shown
+        stats.m562();
+    }
+
+    private static bk site$199(bt self) {
+        return self.f269;
+    }
+
+    private static boolean site$200(ah viewer) {
+        return viewer.bypass;
+    }
+
+    private static void site$201(bk stats) {
+        // counter for a chunk passed untouched to a bypassing viewer; which counter is not shown
+        stats.m562();
+    }
+
+    private static bk site$202(bt self) {
+        return self.f269;
+    }
+
+    private static long site$203(ah viewer) {
+        return viewer.worldKey;
+    }
+
+    private static void site$204(bk stats) {
+        // counter for a chunk packet with world key 0; which counter is not shown
+        stats.m562();
+    }
+
+    private static bk site$205(bt self) {
+        return self.f269;
+    }
+
+    private static void site$206(bk stats) {
+        // counter for a chunk packet without a buffer; which counter is not shown
+        stats.m562();
+    }
+
+    private static bk site$207(bt self) {
+        return self.f269;
+    }
+
+    private static ClientVersion site$208(bt self) {
+        return self.f326;
+    }
+
+    private static void site$209(bk stats) {
+        // counter for a chunk packet whose column did not parse; which counter is not shown
+        stats.m562();
+    }
+
+    private static bk site$210(bt self) {
+        return self.f269;
+    }
+
+    private static long site$211(bt self, Object byteBuf) {
+        return self.m484(byteBuf);
+    }
+
+    private static void site$212(bk stats) {
+        // counter for a chunk packet whose position did not read; which counter is not shown
+        stats.m562();
+    }
+
+    private static bk site$213(bt self) {
+        return self.f269;
+    }
+
+    private static long site$214(long world, int chunkX, int chunkZ) {
+        return cz.chunkKey(world, chunkX, chunkZ);
+    }
+
+    private static AegishiderPlugin site$215(bt self) {
+        return self.f314;
+    }
+
+    private static void site$216(y sent, UUID uuid, long chunkKey) {
+        sent.addChunk(uuid, chunkKey);
+    }
+
+    private static y site$217(bt self) {
+        return self.f95;
+    }
+
+    private static WorldHidden site$218(bt self, String worldName) {
+        return self.m813(worldName);
+    }
+
+    private static String site$219(ah viewer) {
+        return viewer.worldName;
+    }
+
+    private static void site$220(bk stats) {
+        // counter for a chunk in a world with nothing hidden; which counter is not shown
+        stats.m562();
+    }
+
+    /**
+     * Call shape (af, UUID)ah of the linked viewer lookups; type$99 is the same without af.
+     */
+    private static MethodType type$98() {
+        Class<?>[] parameters = new Class<?>[]{af.class, UUID.class};
+        return MethodType.methodType(ah.class, parameters);
+    }
+
+    private static MethodType type$99() {
+        Class<?>[] parameters = new Class<?>[]{UUID.class};
+        return MethodType.methodType(ah.class, parameters);
+    }
+
+    private static MethodType type$100() {
+        Class<?>[] parameters = new Class<?>[]{bt.class};
+        return MethodType.methodType(af.class, parameters);
+    }
+
+    private static MethodType type$101() {
+        Class<?>[] parameters = new Class<?>[]{ah.class};
+        return MethodType.methodType(boolean.class, parameters);
+    }
+
+    private static MethodType type$102() {
+        Class<?>[] parameters = new Class<?>[]{ah.class};
+        return MethodType.methodType(long.class, parameters);
+    }
+
+    /**
+     * (bt, Object)long, the shape of the linked buffer readers; type$104 is the same without bt.
+     */
+    private static MethodType type$103() {
+        Class<?>[] parameters = new Class<?>[]{bt.class, Object.class};
+        return MethodType.methodType(long.class, parameters);
+    }
+
+    private static MethodType type$104() {
+        Class<?>[] parameters = new Class<?>[]{Object.class};
+        return MethodType.methodType(long.class, parameters);
+    }
+
+    private static MethodType type$107() {
+        Class<?>[] parameters = new Class<?>[]{bt.class};
+        return MethodType.methodType(y.class, parameters);
+    }
+
+    /**
+     * (bt, String)WorldHidden, the shape of the linked world lookups; type$109 is the same without
+     * bt.
+     */
+    private static MethodType type$108() {
+        Class<?>[] parameters = new Class<?>[]{bt.class, String.class};
+        return MethodType.methodType(WorldHidden.class, parameters);
+    }
+
+    private static MethodType type$109() {
+        Class<?>[] parameters = new Class<?>[]{String.class};
+        return MethodType.methodType(WorldHidden.class, parameters);
+    }
+
+    private static MethodType type$110() {
+        Class<?>[] parameters = new Class<?>[]{ah.class};
+        return MethodType.methodType(String.class, parameters);
+    }
+
 
     // ---- formerly bt.12.java ----
     /*
@@ -9578,7 +9764,7 @@ public final class bt implements by {
      * Returns a raw ConcurrentHashMap. Key and value types are unchecked here, so callers take on
      * the generic casts themselves.
      */
-    private static ConcurrentHashMap site$306(bt owner) {
+    private static ConcurrentHashMap<Integer, BaseChunk> site$306(bt owner) {
         Linkage$ gate = Linkage$.cells.get(313);
         if (gate == null) {
             try {
@@ -12022,6 +12208,129 @@ public final class bt implements by {
         }
     }
 
+    /*
+     * site$411 to site$439 serve m216, m270 and m214. They were missing, so they are written as
+     * plain calls and field reads; as for m217's, bk's first counter (m562) stands in where only a
+     * counter call is known.
+     */
+    private static long site$411(ah viewer) {
+        return viewer.worldKey;
+    }
+
+    private static ah site$412(PacketContext context) {
+        return context.f1();
+    }
+
+    private static boolean site$413(bt self, Object byteBuf, WorldHidden hidden) {
+        return self.m270(byteBuf, hidden);
+    }
+
+    private static boolean site$414(y sent, UUID uuid, long blockKey) {
+        return sent.isRevealed(uuid, blockKey);
+    }
+
+    private static y site$415(bt self) {
+        return self.f95;
+    }
+
+    private static UUID site$416(PacketContext context) {
+        return context.f0();
+    }
+
+    private static void site$417(bk stats) {
+        // counter for a cancelled block entity or block action packet; which counter is not shown
+        stats.m562();
+    }
+
+    private static bk site$418(bt self) {
+        return self.f269;
+    }
+
+    private static Set site$419(WorldHidden hidden) {
+        return hidden.f2();
+    }
+
+    private static int site$420(bt self, Object byteBuf) {
+        return self.m487(byteBuf);
+    }
+
+    private static String site$421(cc names, ClientVersion version, int typeId) {
+        return names.m739(version, typeId);
+    }
+
+    private static cc site$422(bt self) {
+        return self.f250;
+    }
+
+    private static ClientVersion site$423(bt self) {
+        return self.f326;
+    }
+
+    private static Set site$424(WorldHidden hidden) {
+        return hidden.f2();
+    }
+
+    private static PacketContext site$425(bt self, PacketSendEvent event) {
+        return self.m469(event);
+    }
+
+    private static boolean site$426(ah viewer) {
+        return viewer.bypass;
+    }
+
+    private static ah site$427(PacketContext context) {
+        return context.f1();
+    }
+
+    private static long site$428(bt self, Object byteBuf) {
+        return self.m488(byteBuf);
+    }
+
+    private static long site$429(int x, int y, int z) {
+        return cz.blockKey(x, y, z);
+    }
+
+    private static int site$430(long packed) {
+        return m771(packed);
+    }
+
+    private static int site$431(long packed) {
+        return m772(packed);
+    }
+
+    private static int site$432(long packed) {
+        return m773(packed);
+    }
+
+    private static boolean site$433(bt self, long world, long blockKey) {
+        return self.m279(world, blockKey);
+    }
+
+    private static long site$434(ah viewer) {
+        return viewer.worldKey;
+    }
+
+    private static ah site$435(PacketContext context) {
+        return context.f1();
+    }
+
+    private static boolean site$436(y sent, UUID uuid, long blockKey) {
+        return sent.isRevealed(uuid, blockKey);
+    }
+
+    private static y site$437(bt self) {
+        return self.f95;
+    }
+
+    private static UUID site$438(PacketContext context) {
+        return context.f0();
+    }
+
+    private static void site$439(bk stats) {
+        // counter for a cancelled break animation; which counter is not shown
+        stats.m562();
+    }
+
     // ---- formerly bt.19.java ----
     /*
      * Gives bt a set of private static bridge methods, each forwarding one typed call through a
@@ -13480,6 +13789,236 @@ public final class bt implements by {
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
+    }
+
+    /*
+     * site$493 to site$548 serve m469, m268, m813, the buffer readers m483 to m488, m279 and m771
+     * to m773. They were missing, so they are written as plain calls and field reads. The four
+     * halves of the namespace prefix (site$497 to site$500) are hidden text: they fail as c does.
+     */
+    private static ClientVersion site$493(bt self) {
+        return self.f326;
+    }
+
+    private static WorldHidden site$494(bt self, String worldName) {
+        return self.m813(worldName);
+    }
+
+    private static String site$495(ah viewer) {
+        return viewer.worldName;
+    }
+
+    private static Set site$496(WorldHidden hidden) {
+        return hidden.f4();
+    }
+
+    private static String site$497() {
+        throw new LinkageError("site$497: the text is encoded and is not decoded here");
+    }
+
+    private static String site$498() {
+        throw new LinkageError("site$498: the text is encoded and is not decoded here");
+    }
+
+    private static String site$499() {
+        throw new LinkageError("site$499: the text is encoded and is not decoded here");
+    }
+
+    private static String site$500() {
+        throw new LinkageError("site$500: the text is encoded and is not decoded here");
+    }
+
+    private static Set site$501(WorldHidden hidden) {
+        return hidden.f4();
+    }
+
+    private static long site$502(m settings) {
+        return settings.generation;
+    }
+
+    private static AegishiderPlugin site$503(bt self) {
+        return self.f314;
+    }
+
+    private static long site$504(bt self) {
+        return self.f140;
+    }
+
+    private static void site$505(bt self) {
+        self.m540();
+    }
+
+    private static ConcurrentHashMap<Long, ConcurrentHashMap<String, WorldHidden>> site$506(bt self) {
+        return self.f422;
+    }
+
+    private static s site$507(m settings, String worldName) {
+        return settings.world(worldName);
+    }
+
+    private static AegishiderPlugin site$508(bt self) {
+        return self.f314;
+    }
+
+    private static boolean site$509(s world) {
+        return world.hidesBlocks();
+    }
+
+    private static boolean site$510(s world) {
+        return world.hidesEntities();
+    }
+
+    private static boolean site$511(s.YShield shield) {
+        return shield.enabled();
+    }
+
+    private static s.YShield site$512(s world) {
+        return world.yShield;
+    }
+
+    private static boolean site$513(s.TunnelShield shield) {
+        return shield.enabled();
+    }
+
+    private static s.TunnelShield site$514(s world) {
+        return world.tunnels;
+    }
+
+    private static Set<Material> site$515(s.BlockProtection protection) {
+        return protection.materials();
+    }
+
+    private static s.BlockProtection site$516(s world) {
+        return world.blocks;
+    }
+
+    private static Set<Material> site$517(s.BlockProtection protection) {
+        return protection.materials();
+    }
+
+    private static s.BlockProtection site$518(s world) {
+        return world.blocks;
+    }
+
+    private static Set<org.bukkit.entity.EntityType> site$519(s.BlockProtection protection) {
+        // the hidden entity types; nothing pins where they sit, so the block protection holds them
+        return protection.entities();
+    }
+
+    private static s.BlockProtection site$520(s world) {
+        return world.blocks;
+    }
+
+    private static Set<String> site$521(Set<Material> materials) {
+        return da.m741(materials);
+    }
+
+    private static Set<Material> site$522(s.BlockProtection protection) {
+        return protection.materials();
+    }
+
+    private static s.BlockProtection site$523(s world) {
+        return world.blocks;
+    }
+
+    private static Material site$524(s.BlockProtection protection) {
+        return protection.replacement();
+    }
+
+    private static s.BlockProtection site$525(s world) {
+        return world.blocks;
+    }
+
+    private static s.YShield site$526(s world) {
+        return world.yShield;
+    }
+
+    private static s.TunnelShield site$527(s world) {
+        return world.tunnels;
+    }
+
+    private static ConcurrentHashMap<Long, ConcurrentHashMap<String, WorldHidden>> site$528(bt self) {
+        return self.f422;
+    }
+
+    private static ConcurrentHashMap<Long, ConcurrentHashMap<String, WorldHidden>> site$529(bt self) {
+        return self.f422;
+    }
+
+    private static ByteBufOperator site$530(bt self) {
+        return self.f104;
+    }
+
+    private static ByteBufOperator site$531(bt self) {
+        return self.f104;
+    }
+
+    private static int site$532(ByteBufOperator operator, Object buffer) {
+        return m533(operator, buffer);
+    }
+
+    private static int site$533(ByteBufOperator operator, Object buffer) {
+        return m533(operator, buffer);
+    }
+
+    private static int site$534(ByteBufOperator operator, Object buffer) {
+        return m533(operator, buffer);
+    }
+
+    private static ByteBufOperator site$535(bt self) {
+        return self.f104;
+    }
+
+    private static ByteBufOperator site$536(bt self) {
+        return self.f104;
+    }
+
+    private static int site$537(ByteBufOperator operator, Object buffer) {
+        return m533(operator, buffer);
+    }
+
+    private static ByteBufOperator site$538(bt self) {
+        return self.f104;
+    }
+
+    private static int site$539(ByteBufOperator operator, Object buffer) {
+        return m533(operator, buffer);
+    }
+
+    private static ByteBufOperator site$540(bt self) {
+        return self.f104;
+    }
+
+    private static int site$541(ByteBufOperator operator, Object buffer) {
+        return m533(operator, buffer);
+    }
+
+    private static boolean site$542(WorldBlockCache cache, long world, long blockKey) {
+        return cache.hasBlock(world, blockKey);
+    }
+
+    private static WorldBlockCache site$543(bt self) {
+        return self.f194;
+    }
+
+    private static boolean site$544(PairIndex pending, long world, long blockKey) {
+        return pending.contains(world, blockKey);
+    }
+
+    private static PairIndex site$545(bt self) {
+        return self.f145;
+    }
+
+    private static int site$546(int value) {
+        return m692(value);
+    }
+
+    private static int site$547(int value) {
+        return m691(value);
+    }
+
+    private static int site$548(int value) {
+        return m692(value);
     }
 
 

@@ -2,6 +2,7 @@ package aegis.shield;
 
 import dev.audismp.aegishider.AegishiderPlugin;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -228,7 +229,7 @@ public final class j {
     }
 
     private void m147() {
-        for (y.ResyncRequest request : site$94(site$95(this), 64)) {
+        for (y.ResyncRequest request : (List<y.ResyncRequest>) site$94(site$95(this), 64)) {
             ViewerState state = (ViewerState) site$97(this).get(site$96(request));
             if (state != null) {
                 site$98(state, true);
@@ -526,7 +527,7 @@ public final class j {
      * instance afterwards.
      */
     public BlockData m195(Material material) {
-        BlockData data = site$278(this).get(material);
+        BlockData data = (BlockData) site$278(this).get(material);
         if (data == null) {
             data = material.createBlockData();
             site$279(this).put(material, data);
@@ -2077,6 +2078,168 @@ public final class j {
         }
     }
 
+    // site$60 to site$84 and handle$4 stood in no file; they are written out plainly below.
+    private static Map site$60(j instance) {
+        return instance.f385;
+    }
+
+    private static void site$61(ViewerState state, boolean flag) {
+        state.f178 = flag;
+    }
+
+    private static Map site$62(j instance) {
+        return instance.f385;
+    }
+
+    /**
+     * Forgets the positions revealed to the player, as the (y, UUID)int sites before each state
+     * reset in m459, m451 and m447 do.
+     */
+    private static int site$63(y target, UUID id) {
+        return target.clearRevealed(id);
+    }
+
+    private static y site$64(j instance) {
+        return instance.f95;
+    }
+
+    private static Map site$65(j instance) {
+        return instance.f385;
+    }
+
+    private static void site$66(ViewerState state) {
+        state.m626();
+    }
+
+    // Which of j's two int fields holds the tick is not pinned by the code; f398 is taken for it.
+    private static void site$67(j instance, int tick) {
+        instance.f398 = tick;
+    }
+
+    private static AegishiderPlugin site$68(j instance) {
+        return instance.f314;
+    }
+
+    private static boolean site$70(m config) {
+        return config.enabled();
+    }
+
+    private static AegishiderPlugin site$71(j instance) {
+        return instance.f314;
+    }
+
+    private static Collection<ah> site$72(af viewers) {
+        return viewers.viewers.values();
+    }
+
+    private static af site$73(j instance) {
+        return instance.f367;
+    }
+
+    private static MethodType type$46() {
+        Class<?>[] parameters = {j.class};
+        return MethodType.methodType(af.class, parameters);
+    }
+
+    // The rotation start, j's other int field.
+    private static int site$74(j instance) {
+        return instance.f360;
+    }
+
+    private static MethodType type$47() {
+        Class<?>[] parameters = {j.class};
+        return MethodType.methodType(int.class, parameters);
+    }
+
+    private static boolean site$75(ag budget) {
+        return budget.m183();
+    }
+
+    private static MethodType type$48() {
+        Class<?>[] parameters = {ag.class};
+        return MethodType.methodType(boolean.class, parameters);
+    }
+
+    private static void site$76(j instance, ah viewer, ag budget, m config) {
+        instance.m507(viewer, budget, config);
+    }
+
+    private static void site$77(j instance, int start) {
+        instance.f360 = start;
+    }
+
+    // Counts a failed tick; which bk counter is not pinned by the code, the first one is taken.
+    private static void site$78(bk counters) {
+        counters.m562();
+    }
+
+    private static MethodType type$51() {
+        Class<?>[] parameters = {bk.class};
+        return MethodType.methodType(void.class, parameters);
+    }
+
+    private static bk site$79(j instance) {
+        return instance.f269;
+    }
+
+    private static MethodType type$52() {
+        Class<?>[] parameters = {j.class};
+        return MethodType.methodType(bk.class, parameters);
+    }
+
+    /**
+     * site$80 to site$82 are the hidden pieces of the tick-failure log message: they fail as c
+     * does, with no text in their place.
+     */
+    private static String site$80() {
+        throw new LinkageError("site$80: the text is encoded and is not decoded here");
+    }
+
+    /**
+     * Looks up the bootstrap method i.site once and keeps it in cell 85. The "s" sites pass only
+     * the lookup, the name, the site type and one encoded string, matching type$53.
+     */
+    private static MethodHandle handle$4() {
+        Linkage$ linked = Linkage$.cells.get(85);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(85, MethodHandles.lookup().findStatic(i.class, "site", type$53()), null);
+            } catch (ReflectiveOperationException error) {
+                linked = Linkage$.keep(85, null, Linkage$.failure(error));
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(85, null, error);
+            }
+        }
+        return (MethodHandle) linked.get();
+    }
+
+    private static MethodType type$53() {
+        Class<?>[] parameters = {MethodHandles.Lookup.class, String.class, MethodType.class, String.class};
+        return MethodType.methodType(CallSite.class, parameters);
+    }
+
+    private static String site$81() {
+        throw new LinkageError("site$81: the text is encoded and is not decoded here");
+    }
+
+    private static String site$82() {
+        throw new LinkageError("site$82: the text is encoded and is not decoded here");
+    }
+
+    private static MethodType type$54() {
+        Class<?>[] parameters = {};
+        return MethodType.methodType(String.class, parameters);
+    }
+
+    private static AegishiderPlugin site$83(j instance) {
+        return instance.f314;
+    }
+
+    // Records the tick's time; which of bk's two (long) gauges is not pinned, m565 is taken.
+    private static void site$84(bk counters, long nanos) {
+        counters.m565(nanos);
+    }
+
     // ---- formerly j.5.java ----
     /**
      * Holds the cached call-site stubs for this class. Each stub fetches, links on first use, and
@@ -2715,6 +2878,144 @@ public final class j {
     private static MethodType type$63() {
         Class<?>[] parameters = {WorldBlockCache.class};
         return MethodType.methodType(long.class, parameters);
+    }
+
+    // site$112 to site$137 stood in no file; they are written out plainly below. ViewerState's
+    // stored values are taken in the order m507 stores them: f235 world key, f228 the cache's
+    // long, f230 serial, f226 tick of the last pass, f126 and f129 block X and Z.
+    private static WorldBlockCache site$112(j owner) {
+        return owner.f194;
+    }
+
+    private static long site$113(ViewerState state) {
+        return state.f228;
+    }
+
+    private static MethodType type$64() {
+        Class<?>[] parameters = {ViewerState.class};
+        return MethodType.methodType(long.class, parameters);
+    }
+
+    private static AtomicLong site$114(j owner) {
+        return owner.f277;
+    }
+
+    private static boolean site$115(ViewerState state) {
+        return state.f178;
+    }
+
+    private static long site$116(ViewerState state) {
+        return state.f235;
+    }
+
+    private static long site$117(ah viewer) {
+        return viewer.worldKey;
+    }
+
+    private static long site$118(ViewerState state) {
+        return state.f230;
+    }
+
+    private static int site$119(j owner) {
+        return owner.f398;
+    }
+
+    private static long site$120(ViewerState state) {
+        return state.f226;
+    }
+
+    private static void site$121(ViewerState state, long[] snapshot) {
+        state.f112 = snapshot;
+    }
+
+    private static MethodType type$66() {
+        Class<?>[] parameters = {ViewerState.class, long[].class};
+        return MethodType.methodType(void.class, parameters);
+    }
+
+    private static void site$122(ViewerState state, int cursor) {
+        state.f111 = cursor;
+    }
+
+    private static MethodType type$67() {
+        Class<?>[] parameters = {ViewerState.class, int.class};
+        return MethodType.methodType(void.class, parameters);
+    }
+
+    private static void site$123(ViewerState state, boolean flag) {
+        state.f178 = flag;
+    }
+
+    private static void site$124(ViewerState state, long worldKey) {
+        state.f235 = worldKey;
+    }
+
+    private static MethodType type$68() {
+        Class<?>[] parameters = {ViewerState.class, long.class};
+        return MethodType.methodType(void.class, parameters);
+    }
+
+    private static long site$125(ah viewer) {
+        return viewer.worldKey;
+    }
+
+    private static void site$126(ViewerState state, long value) {
+        state.f228 = value;
+    }
+
+    private static void site$127(ViewerState state, long serial) {
+        state.f230 = serial;
+    }
+
+    private static void site$128(ViewerState state, int blockX) {
+        state.f126 = blockX;
+    }
+
+    private static int site$129(ah viewer) {
+        return viewer.blockX;
+    }
+
+    private static void site$130(ViewerState state, int blockZ) {
+        state.f129 = blockZ;
+    }
+
+    private static int site$131(ah viewer) {
+        return viewer.blockZ;
+    }
+
+    private static void site$132(ViewerState state, long tick) {
+        state.f226 = tick;
+    }
+
+    private static int site$133(j owner) {
+        return owner.f398;
+    }
+
+    private static void site$134(j owner, ah viewer, ViewerState state, s settings) {
+        owner.m242(viewer, state, settings);
+    }
+
+    // The longest m242 pass; of j's three duration fields f254 is taken, the first declared.
+    private static void site$135(j owner, long nanos) {
+        owner.f254 = nanos;
+    }
+
+    private static MethodType type$69() {
+        Class<?>[] parameters = {j.class, long.class};
+        return MethodType.methodType(void.class, parameters);
+    }
+
+    private static long site$136(j owner) {
+        return owner.f254;
+    }
+
+    private static MethodType type$70() {
+        Class<?>[] parameters = {j.class};
+        return MethodType.methodType(long.class, parameters);
+    }
+
+    private static long site$137(ViewerState state) {
+        return state.f214;
     }
 
     // ---- formerly j.6.java ----

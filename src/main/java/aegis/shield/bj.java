@@ -1,0 +1,5 @@
+package aegis.shield;
+
+/** Builds the text of the status file. */
+public final class bj {
+}

@@ -1,0 +1,5 @@
+package aegis.shield;
+
+/** A small JSON reader and writer. */
+public final class ci {
+}

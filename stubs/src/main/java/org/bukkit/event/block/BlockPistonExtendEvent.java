@@ -1,0 +1,34 @@
+// Stand-in for the Minecraft server's API (Bukkit/Paper): only what aegis-shield and the stand-in
+// host use.
+package org.bukkit.event.block;
+
+import java.util.List;
+
+import org.bukkit.block.Block;
+import org.bukkit.event.Cancellable;
+
+/** A piston (the event's block) pushes blocks. */
+public class BlockPistonExtendEvent extends BlockEvent implements Cancellable {
+    private final List<Block> blocks;
+    private boolean cancelled;
+
+    public BlockPistonExtendEvent(Block block, List<Block> blocks) {
+        super(block);
+        this.blocks = blocks;
+    }
+
+    /** The blocks the piston moves. */
+    public List<Block> getBlocks() {
+        return blocks;
+    }
+
+    @Override
+    public boolean isCancelled() {
+        return cancelled;
+    }
+
+    @Override
+    public void setCancelled(boolean cancel) {
+        cancelled = cancel;
+    }
+}
