@@ -33,10 +33,6 @@ public final class s {
     /** The hidden block and entity types, and the material that stands in for hidden blocks. */
     public record BlockProtection(boolean enabled, Set<Material> materials, Material replacement,
             Set<EntityType> entities) {
-        /** Hides no entity types. */
-        public BlockProtection(boolean enabled, Set<Material> materials, Material replacement) {
-            this(enabled, materials, replacement, Set.of());
-        }
     }
 
     /** Hides what lies in tunnels a player has not seen into. */
@@ -44,6 +40,6 @@ public final class s {
     }
 
     /** Hides what lies below a Y level. */
-    public record YShield(boolean enabled, int maxY) {
+    public record YShield(boolean enabled) {
     }
 }
