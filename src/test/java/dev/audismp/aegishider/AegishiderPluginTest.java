@@ -59,7 +59,7 @@ class AegishiderPluginTest {
         world.setType(0, 10, 0, Material.DIAMOND_ORE);
         server.loadPlugins();
 
-        AegishiderPlugin plugin = (AegishiderPlugin) server.getPluginManager().getPlugin("Aegishider");
+        AegishiderPlugin plugin = (AegishiderPlugin) server.getPluginManager().getPlugin("AegisShield");
         assertNotNull(plugin);
         assertTrue(plugin.isEnabled());
         assertTrue(plugin.m32());
