@@ -9,7 +9,6 @@ import org.bukkit.event.Cancellable;
 /** A player breaks a block; fired before the block is removed, so cancelling keeps it. */
 public class BlockBreakEvent extends BlockEvent implements Cancellable {
     private final Player player;
-    private boolean cancelled;
 
     public BlockBreakEvent(Block block, Player player) {
         super(block);
@@ -18,15 +17,5 @@ public class BlockBreakEvent extends BlockEvent implements Cancellable {
 
     public Player getPlayer() {
         return player;
-    }
-
-    @Override
-    public boolean isCancelled() {
-        return cancelled;
-    }
-
-    @Override
-    public void setCancelled(boolean cancel) {
-        cancelled = cancel;
     }
 }

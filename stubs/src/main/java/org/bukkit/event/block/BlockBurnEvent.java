@@ -7,19 +7,7 @@ import org.bukkit.event.Cancellable;
 
 /** A block burns away. */
 public class BlockBurnEvent extends BlockEvent implements Cancellable {
-    private boolean cancelled;
-
     public BlockBurnEvent(Block block) {
         super(block);
-    }
-
-    @Override
-    public boolean isCancelled() {
-        return cancelled;
-    }
-
-    @Override
-    public void setCancelled(boolean cancel) {
-        cancelled = cancel;
     }
 }

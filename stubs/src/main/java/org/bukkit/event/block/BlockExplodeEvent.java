@@ -10,7 +10,6 @@ import org.bukkit.event.Cancellable;
 /** A block explodes. */
 public class BlockExplodeEvent extends BlockEvent implements Cancellable {
     private final List<Block> blocks;
-    private boolean cancelled;
 
     public BlockExplodeEvent(Block block, List<Block> blocks) {
         super(block);
@@ -20,15 +19,5 @@ public class BlockExplodeEvent extends BlockEvent implements Cancellable {
     /** The blocks the explosion destroys; handlers may change this list. */
     public List<Block> blockList() {
         return blocks;
-    }
-
-    @Override
-    public boolean isCancelled() {
-        return cancelled;
-    }
-
-    @Override
-    public void setCancelled(boolean cancel) {
-        cancelled = cancel;
     }
 }

@@ -7,19 +7,7 @@ import org.bukkit.event.Cancellable;
 
 /** A block fades, melts or dries away. */
 public class BlockFadeEvent extends BlockEvent implements Cancellable {
-    private boolean cancelled;
-
     public BlockFadeEvent(Block block) {
         super(block);
-    }
-
-    @Override
-    public boolean isCancelled() {
-        return cancelled;
-    }
-
-    @Override
-    public void setCancelled(boolean cancel) {
-        cancelled = cancel;
     }
 }

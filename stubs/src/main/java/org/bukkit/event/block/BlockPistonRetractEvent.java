@@ -10,7 +10,6 @@ import org.bukkit.event.Cancellable;
 /** A piston (the event's block) pulls back, maybe with blocks. */
 public class BlockPistonRetractEvent extends BlockEvent implements Cancellable {
     private final List<Block> blocks;
-    private boolean cancelled;
 
     public BlockPistonRetractEvent(Block block, List<Block> blocks) {
         super(block);
@@ -20,15 +19,5 @@ public class BlockPistonRetractEvent extends BlockEvent implements Cancellable {
     /** The blocks the piston moves. */
     public List<Block> getBlocks() {
         return blocks;
-    }
-
-    @Override
-    public boolean isCancelled() {
-        return cancelled;
-    }
-
-    @Override
-    public void setCancelled(boolean cancel) {
-        cancelled = cancel;
     }
 }

@@ -9,7 +9,6 @@ import org.bukkit.event.Cancellable;
 /** A player places a block; fired with the block already placed, so cancelling takes it back. */
 public class BlockPlaceEvent extends BlockEvent implements Cancellable {
     private final Player player;
-    private boolean cancelled;
 
     public BlockPlaceEvent(Block block, Player player) {
         super(block);
@@ -18,15 +17,5 @@ public class BlockPlaceEvent extends BlockEvent implements Cancellable {
 
     public Player getPlayer() {
         return player;
-    }
-
-    @Override
-    public boolean isCancelled() {
-        return cancelled;
-    }
-
-    @Override
-    public void setCancelled(boolean cancel) {
-        cancelled = cancel;
     }
 }

@@ -8,7 +8,6 @@ import org.bukkit.event.Cancellable;
 /** One entity (the damager) damages another (the event's entity). */
 public class EntityDamageByEntityEvent extends EntityEvent implements Cancellable {
     private final Entity damager;
-    private boolean cancelled;
 
     public EntityDamageByEntityEvent(Entity damager, Entity damaged) {
         super(damaged);
@@ -17,15 +16,5 @@ public class EntityDamageByEntityEvent extends EntityEvent implements Cancellabl
 
     public Entity getDamager() {
         return damager;
-    }
-
-    @Override
-    public boolean isCancelled() {
-        return cancelled;
-    }
-
-    @Override
-    public void setCancelled(boolean cancel) {
-        cancelled = cancel;
     }
 }

@@ -11,7 +11,6 @@ import org.bukkit.event.Cancellable;
 /** An entity explodes. */
 public class EntityExplodeEvent extends EntityEvent implements Cancellable {
     private final List<Block> blocks;
-    private boolean cancelled;
 
     public EntityExplodeEvent(Entity entity, List<Block> blocks) {
         super(entity);
@@ -21,15 +20,5 @@ public class EntityExplodeEvent extends EntityEvent implements Cancellable {
     /** The blocks the explosion destroys; handlers may change this list. */
     public List<Block> blockList() {
         return blocks;
-    }
-
-    @Override
-    public boolean isCancelled() {
-        return cancelled;
-    }
-
-    @Override
-    public void setCancelled(boolean cancel) {
-        cancelled = cancel;
     }
 }

@@ -10,7 +10,6 @@ import org.bukkit.event.Cancellable;
 public class PlayerTeleportEvent extends PlayerEvent implements Cancellable {
     private final Location from;
     private final Location to;
-    private boolean cancelled;
 
     public PlayerTeleportEvent(Player player, Location from, Location to) {
         super(player);
@@ -24,15 +23,5 @@ public class PlayerTeleportEvent extends PlayerEvent implements Cancellable {
 
     public Location getTo() {
         return to;
-    }
-
-    @Override
-    public boolean isCancelled() {
-        return cancelled;
-    }
-
-    @Override
-    public void setCancelled(boolean cancel) {
-        cancelled = cancel;
     }
 }
