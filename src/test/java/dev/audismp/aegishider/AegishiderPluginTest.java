@@ -64,7 +64,7 @@ class AegishiderPluginTest {
         assertTrue(plugin.isEnabled());
         assertTrue(plugin.m32());
         assertTrue(plugin.m88().world("world").hidesBlocks(), "config.yml was loaded into the settings");
-        // The gateway looks PacketEvents up under its hidden name, so it picks the unavailable one.
+        // The gateway asks for the plug-in it requires by a hidden name, so it picks the unavailable one.
         assertNotNull(plugin.m471());
         assertEquals("aegis.shield.ca$UnavailableGateway", plugin.m471().getClass().getName());
         assertFalse(plugin.m471().m704());
