@@ -92,10 +92,6 @@ public class StandInPlayer implements Player {
         permissions.add(permission);
     }
 
-    public void revokePermission(String permission) {
-        permissions.remove(permission);
-    }
-
     @Override
     public int getViewDistance() {
         return viewDistance;

@@ -51,10 +51,6 @@ public class StandInServer implements Server {
         this.dataDir = dataDir;
     }
 
-    public Path getDataDir() {
-        return dataDir;
-    }
-
     public Logger getLogger() {
         return logger;
     }

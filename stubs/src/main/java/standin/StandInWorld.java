@@ -154,9 +154,7 @@ public class StandInWorld implements World {
         double distance = 0;
         while (distance <= maxDistance) {
             if (hits(getType(x, y, z), fluidCollisionMode, ignorePassableBlocks)) {
-                Vector at = new Vector(start.getX() + dx * distance, start.getY() + dy * distance,
-                        start.getZ() + dz * distance);
-                return new RayTraceResult(at, getBlockAt(x, y, z));
+                return new RayTraceResult(getBlockAt(x, y, z));
             }
             if (nextX <= nextY && nextX <= nextZ) {
                 distance = nextX;

@@ -4,18 +4,12 @@ package org.bukkit.util;
 
 import org.bukkit.block.Block;
 
-/** Where a ray trace hit, and which block it hit. */
+/** Which block a ray trace hit. */
 public class RayTraceResult {
-    private final Vector hitPosition;
     private final Block hitBlock;
 
-    public RayTraceResult(Vector hitPosition, Block hitBlock) {
-        this.hitPosition = hitPosition;
+    public RayTraceResult(Block hitBlock) {
         this.hitBlock = hitBlock;
-    }
-
-    public Vector getHitPosition() {
-        return hitPosition;
     }
 
     public Block getHitBlock() {

@@ -1,20 +1,14 @@
-// Stand-in for PacketEvents: a block entity type with its namespaced name and its id.
+// Stand-in for PacketEvents: a block entity type with its namespaced name.
 package com.github.retrooper.packetevents.protocol.world.blockentity;
 
 public final class BlockEntityType {
     private final String name;
-    private final int id;
 
-    public BlockEntityType(String name, int id) {
+    public BlockEntityType(String name) {
         this.name = name;
-        this.id = id;
     }
 
     public String getName() {
         return name;
-    }
-
-    public int getId() {
-        return id;
     }
 }

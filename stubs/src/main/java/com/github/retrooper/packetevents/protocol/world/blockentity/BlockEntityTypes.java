@@ -20,7 +20,7 @@ public final class BlockEntityTypes {
 
     static {
         for (int id = 0; id < NAMES.length; id++) {
-            TYPES[id] = new BlockEntityType("minecraft:" + NAMES[id], id);
+            TYPES[id] = new BlockEntityType("minecraft:" + NAMES[id]);
         }
     }
 
