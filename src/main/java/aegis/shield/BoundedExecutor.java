@@ -133,6 +133,7 @@ public final class BoundedExecutor implements AutoCloseable {
         // calls that get this far are counted.
         submittedCounter(this).incrementAndGet();
 
+        boolean accepted = false;
         try {
             // The wrapper runs on a worker thread, possibly before this method returns. The
             // completion or failure event can therefore reach the listener before the submit and
@@ -163,6 +164,7 @@ public final class BoundedExecutor implements AutoCloseable {
                             completionCapacity(this));
                 }
             });
+            accepted = true;
 
             // Only notify on success
             if (submitListenerCheck(this) != null) {
@@ -180,13 +182,13 @@ public final class BoundedExecutor implements AutoCloseable {
 
         } catch (RuntimeException e) {
             // Catches RejectedExecutionException and any other runtime faults
+            if (accepted) return true;
             rejectedCounter(this).incrementAndGet();
             if (rejectionListenerCheck(this) != null) {
                 notifyRejection(rejectionListener(this));
             }
-            // Every runtime exception from this try block ends here and is counted as rejected,
-            // including one thrown while notifying the listener after execute had already accepted
-            // the task.
+            // A runtime exception thrown while notifying the listener after execute had already
+            // accepted the task returns true above and is not counted as rejected.
             return false;
         }
     }
