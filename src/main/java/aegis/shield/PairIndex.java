@@ -50,16 +50,19 @@ public final class PairIndex {
                 if (set.contains(second)) {
                     return;
                 }
-                // Only this set's lock is held here. Adds under different firsts can therefore
-                // each see the count below the limit at the same time.
-                if (countForAdd(this).get() >= limitValue(this)) {
-                    droppedForAdd(this).incrementAndGet();
-                    return;
-                }
-                set.add(second);
+                // Only this set's lock is held here. Adds under different firsts therefore take
+                // their slot with a compare-and-set, so the count never passes the limit.
                 // Incremented under the same lock drain() holds when it subtracts this set's size.
                 // That keeps each set's share of the count in step with its contents.
-                countForIncrement(this).incrementAndGet();
+                int current;
+                do {
+                    current = countForAdd(this).get();
+                    if (current >= limitValue(this)) {
+                        droppedForAdd(this).incrementAndGet();
+                        return;
+                    }
+                } while (!countForIncrement(this).compareAndSet(current, current + 1));
+                set.add(second);
                 return;
             }
         }
