@@ -147,7 +147,7 @@ public final class bg implements Listener {
         // and no raid alert.
         if (!invoke54(snap, to, invoke55(this).m97())) return;
 
-        invoke56(snap, player.getEyeLocation());
+        invoke56(snap, to.clone().add(0, player.getEyeHeight(), 0));
         // The last argument always evaluates to true, since the two XOR operands differ by 1.
         invoke57(invoke58(this).m293(), snap, chunkChanged, (0xffffa091 ^ 0 ^ (0xffffa090 ^ 0)) != 0);
 
@@ -162,9 +162,9 @@ public final class bg implements Listener {
     private void sendRaidAlert(Player player, ah snap) {
         // When the raid settings flag is off, no chunk key is built and an is never called.
         if (!invoke60(invoke61(invoke62(this).m88()))) return;
-        // The key combines the snapshot's long value with the chunk coordinates of
-        // player.getLocation(); both shifts evaluate to ">> 4".
-        final long chunkKey = invoke63(invoke64(snap), player.getLocation().getBlockX() >> (0x6d0 ^ 0 ^ (0x6d4 ^ 0)), player.getLocation().getBlockZ() >> (0x70e5 ^ 0 ^ (0x70e1 ^ 0)));
+        // The key combines the snapshot's long value with the snapshot's chunk coordinates,
+        // which invoke54 has already moved to the destination.
+        final long chunkKey = invoke63(invoke64(snap), invoke52(snap), invoke53(snap));
         // The arguments are player UUID, chunk key, m232(), the snapshot's long value and the int
         // from raid settings, in the order fixed by type55.
         final AlertTracker.Alert alert = invoke65(invoke66(this).m518(), player.getUniqueId(), chunkKey, invoke67(this).m232(), invoke68(snap), invoke69(invoke70(invoke71(this).m88())));
@@ -195,12 +195,12 @@ public final class bg implements Listener {
     }
 
     /**
-     * The current location is passed; m221 works out whether the world changed by comparing
+     * The respawn location is passed; m221 works out whether the world changed by comparing
      * against the snapshot.
      */
     @EventHandler(priority = EventPriority.MONITOR)
     public void onPlayerRespawn(PlayerRespawnEvent event) {
-        invoke77(this, event.getPlayer(), event.getPlayer().getLocation());
+        invoke77(this, event.getPlayer(), event.getRespawnLocation());
     }
 
     // Reached by name through the linkage bootstrap.
@@ -225,7 +225,7 @@ public final class bg implements Listener {
             // The boolean result is not checked here, unlike in onPlayerMove: after a teleport,
             // world change or respawn the rest of the update always runs.
             invoke83(snap, effectiveLoc, invoke84(this).m97());
-            invoke85(snap, player.getEyeLocation());
+            invoke85(snap, effectiveLoc.clone().add(0, player.getEyeHeight(), 0));
             invoke86(invoke87(this).m293(), snap);
             invoke88(invoke89(this).m34(), snap);
             // The aq call runs only on a world change, with the same radius of 3 and ">> 4" chunk
@@ -235,7 +235,7 @@ public final class bg implements Listener {
             // Same world: the position, eye, ay and j updates run without resetting the world or
             // calling aq.
             invoke92(snap, effectiveLoc, invoke93(this).m97());
-            invoke94(snap, player.getEyeLocation());
+            invoke94(snap, effectiveLoc.clone().add(0, player.getEyeHeight(), 0));
             invoke95(invoke96(this).m293(), snap);
             invoke97(invoke98(this).m34(), snap);
         }

@@ -64,14 +64,18 @@ public class StandInPlayer implements Player {
 
     @Override
     public Location getLocation() {
-        return location;
+        return location.clone();
+    }
+
+    @Override
+    public Location getEyeLocation() {
+        return location.clone().add(0, getEyeHeight(), 0);
     }
 
     /** 1.62 blocks above the feet. */
     @Override
-    public Location getEyeLocation() {
-        Location at = location;
-        return new Location(at.getWorld(), at.getX(), at.getY() + 1.62, at.getZ());
+    public double getEyeHeight() {
+        return 1.62;
     }
 
     @Override

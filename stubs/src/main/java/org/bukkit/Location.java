@@ -7,9 +7,9 @@ import java.util.Objects;
 /** A point in a world. */
 public class Location {
     private final World world;
-    private final double x;
-    private final double y;
-    private final double z;
+    private double x;
+    private double y;
+    private double z;
 
     public Location(World world, double x, double y, double z) {
         this.world = world;
@@ -45,6 +45,19 @@ public class Location {
 
     public int getBlockZ() {
         return (int) Math.floor(z);
+    }
+
+    /** Moves this point by the given amounts and returns it. */
+    public Location add(double x, double y, double z) {
+        this.x += x;
+        this.y += y;
+        this.z += z;
+        return this;
+    }
+
+    @Override
+    public Location clone() {
+        return new Location(world, x, y, z);
     }
 
     public double distanceSquared(Location other) {

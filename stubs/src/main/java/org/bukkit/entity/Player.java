@@ -12,6 +12,9 @@ public interface Player extends Entity {
     /** Where the player's eyes are. */
     Location getEyeLocation();
 
+    /** How far the eyes are above the feet. */
+    double getEyeHeight();
+
     boolean isOnline();
 
     boolean hasPermission(String permission);
