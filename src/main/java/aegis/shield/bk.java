@@ -243,7 +243,10 @@ public final class bk {
     public void m582(long value, long threshold) {
         // Bucket of width f19; values beyond the last bucket land in it
         int bucket = (int) Math.min(f18 - 1, Math.max(0L, value / f19));
-        site$37(this)[bucket]++;
+        int[] counts = site$37(this);
+        synchronized (counts) {
+            counts[bucket]++;
+        }
         site$38(this).set(value);
         site$39(this).addAndGet(value);
         site$40(this).incrementAndGet();
@@ -645,6 +648,12 @@ public final class bk {
         site$129(this).reset();
         site$130(this).reset();
         site$131(this).reset();
+        site$23(this).reset();
+        site$24(this).reset();
+        site$25(this).reset();
+        site$26(this).reset();
+        site$27(this).reset();
+        site$28(this).reset();
         // Some targets are cleared with set(0L) rather than reset(), so each call has to match the
         // type its site method returns.
         site$132(this).set(0L);
