@@ -73,9 +73,10 @@ public final class cc implements bo.StateIdMapper {
         if (packetType < (0x347A ^ 0 ^ (0x347A ^ 0))) {
             return null;
         }
-        // This cache is keyed by id alone, not by version. The first version to resolve an id sets
-        // the name that every version gets for that id afterwards.
-        final String cached = cachedEntityNames(this).get(packetType);
+        // Each version keeps its own names, since ids map differently across versions.
+        final ConcurrentHashMap<Integer, String> names
+                = stateCaches(this).computeIfAbsent(version, k -> new VersionCache()).f519;
+        final String cached = names.get(packetType);
         if (cached != null) {
             return cached.isEmpty() ? null : cached;
         }
@@ -90,7 +91,7 @@ public final class cc implements bo.StateIdMapper {
             resolved = f66;
         }
 
-        storedEntityNames(this).put(packetType, resolved == null ? f66 : resolved);
+        names.put(packetType, resolved == null ? f66 : resolved);
         return resolved == null || resolved.isEmpty() ? null : resolved;
     }
 
@@ -810,13 +811,14 @@ public final class cc implements bo.StateIdMapper {
     }
 
     /**
-     * Holds the per-version maps, one keyed by Material and one keyed by id. A new instance is
+     * Holds the per-version maps, one keyed by Material and two keyed by id. A new instance is
      * made per version by computeIfAbsent.
      */
     private static final class VersionCache {
 
         public final ConcurrentHashMap<Material, Integer> f174 = new ConcurrentHashMap<>();
         public final ConcurrentHashMap<Integer, String> f383 = new ConcurrentHashMap<>();
+        public final ConcurrentHashMap<Integer, String> f519 = new ConcurrentHashMap<>();
     }
 
     // Holds each linked call site or bootstrap handle, or the error raised while linking it.
