@@ -534,7 +534,6 @@ public final class bk {
      */
 
     public long m392() {
-        int state = 0;
         return site$102(this).get();
     }
 
@@ -581,17 +580,14 @@ public final class bk {
     }
 
     public long m356() {
-        int state = 1;
         return site$105(this).get();
     }
 
     public long m390() {
-        int state = 3;
         return site$106(this).get();
     }
 
     public long m355() {
-        int state = 0;
         return site$107(this).get();
     }
 
@@ -624,7 +620,6 @@ public final class bk {
     public void m626() {
         // Each field is cleared by its own call, so the group is not cleared atomically. A
         // concurrent reader such as m20 can combine values from before and after the reset.
-        int state = 3;
         site$109(this).reset();
         site$110(this).reset();
         site$111(this).reset();

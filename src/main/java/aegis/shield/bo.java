@@ -42,7 +42,6 @@ public final class bo {
                               Set<String> bannedBlocks,
                               Material fillerMaterial,
                               StateIdMapper stateIdMapper) {
-        int unused = 3;
         return fillColumnFlag(column, version, minSection, airGapView, compareView, bannedBlocks, fillerMaterial, stateIdMapper, false);
     }
 
@@ -58,7 +57,6 @@ public final class bo {
                               Material fillerMaterial,
                               StateIdMapper stateIdMapper,
                               boolean scanTileEntities) {
-        int unused = 2;
         return fillColumnProvider(column, version, minSection, airGapView, compareView, ignorableBlocks, fillerMaterial, null, stateIdMapper, scanTileEntities);
     }
 
@@ -75,7 +73,6 @@ public final class bo {
                               FillerProvider fillerProvider,
                               StateIdMapper stateIdMapper,
                               boolean scanTileEntities) {
-        int unused = 3;
         return fillColumnFull(column, version, minSection, airGapView, compareView, ignorableBlocks, fillerMaterial, fillerProvider, stateIdMapper, scanTileEntities, Set.of());
     }
 
@@ -97,7 +94,6 @@ public final class bo {
                               StateIdMapper stateIdMapper,
                               boolean scanTileEntities,
                               Set<String> removeTileEntityTypes) {
-        int unused = 2;
         if (column == null) {
             return emptyResult();
         }
@@ -232,7 +228,6 @@ public final class bo {
      * mapper also yields false, which keeps the tile.
      */
     private static boolean m271(StateIdMapper stateIdMapper, ClientVersion version, TileEntity entity, Set<String> removeTileEntityTypes) {
-        int unused = 0;
         if (removeTileEntityTypes == null || removeTileEntityTypes.isEmpty()) {
             return false;
         }
@@ -246,7 +241,6 @@ public final class bo {
 
     // Strips a namespace prefix from a block name.
     public static String m403(String name) {
-        int unused = 3;
         if (name == null) {
             return null;
         }
@@ -272,7 +266,6 @@ public final class bo {
                             Material fillerMaterial,
                             FillerProvider fillerProvider,
                             StateIdMapper stateIdMapper) {
-        int unused = 3;
         if (view == null || viewSize(view) == 0) {
             return 0;
         }
@@ -1228,7 +1221,6 @@ public final class bo {
          * True only when at least one position was recorded.
          */
         public boolean m222() {
-            int unused = 2;
             return positionsOf(this).length > 0;
         }
 
@@ -1238,7 +1230,6 @@ public final class bo {
          */
         @Override
         public final boolean equals(Object o) {
-            int unused = 2;
             return recordEquals(this, o);
         }
 

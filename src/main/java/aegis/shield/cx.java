@@ -53,7 +53,6 @@ public final class cx {
      * values they were resolved with.
      */
     public void m672(ClientVersion version) {
-        int unused = 3;
         if (version != null) {
             storeVersion(this, version);
         }
@@ -66,7 +65,6 @@ public final class cx {
 
     // Tracks a solid block position together with its material name and state id.
     public void m551(World world, Block block, s settings) {
-        int unused = 3;
         s.TunnelShield shield = shieldForAdd(settings);
         // The limit is compared with the running total over all worlds before any other work, so
         // once it is reached nothing new is tracked until entries are removed.
@@ -116,7 +114,6 @@ public final class cx {
     }
 
     public void m604(World world, Block block) {
-        int unused = 1;
         removeForBreak(this, worldKeyForBreak(world), blockKeyForBreak(block.getX(), block.getY(), block.getZ()));
     }
 
@@ -126,7 +123,6 @@ public final class cx {
      * once.
      */
     private void remove(long worldKey, long blockKey) {
-        int unused = 3;
         WorldTunnels tunnels = worldsForRemove(this).get(worldKey);
         if (tunnels == null) {
             return;
@@ -153,7 +149,6 @@ public final class cx {
     }
 
     public int m751() {
-        int unused = 0;
         return counterForCount(this).get();
     }
 
@@ -162,7 +157,6 @@ public final class cx {
      * creation in m551 and the first add, and between the last removal and the prune.
      */
     public boolean m225(long worldKey, int chunkX, int chunkZ) {
-        int unused = 3;
         WorldTunnels tunnels = worldsForLookup(this).get(worldKey);
         if (tunnels == null) {
             return false;
@@ -175,7 +169,6 @@ public final class cx {
     // viewer's radius; returns how many were written.
     public int m385(Column column, ah center, long worldKey, int chunkX, int chunkZ, int minSection,
             s.TunnelShield shield) {
-        int unused = 1;
         if (!enabledForChunk(shield) || center == null) {
             return 0;
         }
@@ -252,7 +245,6 @@ public final class cx {
 
     // Returns the stored state for an air block outside the viewer's radius, otherwise -1.
     public int m384(long worldKey, long blockKey, int blockId, ah center, s.TunnelShield shield) {
-        int unused = 1;
         // -1 means the caller keeps the block as it is. It is returned for a disabled shield, a
         // null center, any non-zero incoming id, untracked keys and blocks inside the radius.
         if (!enabledForBlock(shield) || center == null || blockId != 0) {
@@ -284,7 +276,6 @@ public final class cx {
     // Handles one online player per call: tracked blocks inside the radius are sent as air,
     // blocks that left the radius get their stored block back.
     public void m733(ag event) {
-        int unused = 0;
         // Works on a copy of the online list. The player picked may have left since then, hence
         // the isOnline check.
         List<Player> players = new ArrayList<>(pluginForPlayers(this).getServer().getOnlinePlayers());
@@ -375,7 +366,6 @@ public final class cx {
      * Forgets one player's shown set. No block changes are sent.
      */
     public void m457(UUID player) {
-        int unused = 0;
         shownForForget(this).remove(player);
     }
 
@@ -384,7 +374,6 @@ public final class cx {
      * step. Shown sets of players keep any keys from that world.
      */
     public void m179(long worldKey) {
-        int unused = 2;
         WorldTunnels tunnels = worldsForUnload(this).remove(worldKey);
         if (tunnels != null) {
             counterForUnload(this).addAndGet(-stateIdsForUnload(tunnels).size());
@@ -395,14 +384,12 @@ public final class cx {
      * The maps are emptied first and the total is zeroed last.
      */
     public void clear() {
-        int unused = 0;
         worldsForClear(this).clear();
         shownForClear(this).clear();
         counterForClear(this).set(0);
     }
 
     public String m129() {
-        int unused = 0;
         return formatStats(counterForStats(this).get(), worldsForStats(this).size(), shownForStats(this).size());
     }
 
@@ -412,7 +399,6 @@ public final class cx {
      * 0, which callers must read as "no state".
      */
     private int m110(Material material) {
-        int unused = 2;
         try {
             WrappedBlockState state = WrappedBlockState.getByString(versionForState(this),
                     stateName(material.name().toLowerCase()));
@@ -427,7 +413,6 @@ public final class cx {
      * materials and air all fall back to stone, so this never returns air.
      */
     private static BlockData m27(String name) {
-        int unused = 1;
         Material material = Material.matchMaterial(name);
         if (material != null && material.isBlock() && !material.isAir()) {
             return material.createBlockData();
