@@ -510,17 +510,17 @@ public final class bk {
         long seen = 0L;
         // A quantile of 0 makes the target 0, so the first bucket matches at once and 50000 is
         // returned even when that bucket is empty.
-        for (int bucket = 0; bucket < 64; bucket++) {
+        for (int bucket = 0; bucket < f18; bucket++) {
             seen += site$99(this)[bucket];
             if (seen >= target) {
                 // Returns the upper edge of the bucket. Stopping in bucket 3 gives (3 + 1) * 50000
                 // = 200000.
-                return (bucket + 1) * 50000L;
+                return (bucket + 1) * f19;
             }
         }
         // This equals 64 * 50000, the top of the last bucket, and is returned only if the scan
         // never reaches the target.
-        return 3200000L;
+        return f18 * f19;
     }
 
     public long m357() {
