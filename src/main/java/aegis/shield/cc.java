@@ -28,11 +28,9 @@ public final class cc implements bo.StateIdMapper {
      */
     public static final String f66 = "";
 
-    // Both maps are reached through the linked call sites below.
+    // The map is reached through the linked call sites below.
     public final ConcurrentHashMap<ClientVersion, VersionCache> f414
             = new ConcurrentHashMap<>(0x268C ^ 0x2688);
-    public final ConcurrentHashMap<Integer, String> f402
-            = new ConcurrentHashMap<>();
 
     @Override
     public String m764(final ClientVersion version, final int stateId) {
@@ -343,26 +341,6 @@ public final class cc implements bo.StateIdMapper {
         }
     }
 
-    private static ConcurrentHashMap<Integer, String> cachedEntityNames(final cc owner) {
-        Linkage linked = Linkage.cells.get(6);
-        if (linked == null) {
-            try {
-                linked = Linkage.keep(6,
-                        Linkage.site(fieldBootstrap(), MethodHandles.lookup(), "f", ownerMapType(), cc.class,
-                        "3:iivpgBB8NdK7n5wIfIeFPMINDR-Zf1VbXWxB5yeXSyQ",
-                        "3:-7eR2ql70AgMogzWSAWjOJV_I2awKB43uBxJ8STgYbWN4jzHim3GXp28WvfR6zoUw1nItEF4fTg1f-ZXkrWbObs8cyg",
-                        i.class), null);
-            } catch (LinkageError error) {
-                linked = Linkage.keep(6, null, error);
-            }
-        }
-        try {
-            return (ConcurrentHashMap) ((CallSite) linked.get()).getTarget().invokeExact(owner);
-        } catch (Throwable thrown) {
-            throw Linkage.pass(thrown);
-        }
-    }
-
     private static String entityNameOf(final String name) {
         Linkage linked = Linkage.cells.get(7);
         if (linked == null) {
@@ -376,26 +354,6 @@ public final class cc implements bo.StateIdMapper {
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(name);
-        } catch (Throwable thrown) {
-            throw Linkage.pass(thrown);
-        }
-    }
-
-    private static ConcurrentHashMap<Integer, String> storedEntityNames(final cc owner) {
-        Linkage linked = Linkage.cells.get(8);
-        if (linked == null) {
-            try {
-                linked = Linkage.keep(8,
-                        Linkage.site(fieldBootstrap(), MethodHandles.lookup(), "f", ownerMapType(), cc.class,
-                        "3:ohVpNdquEmxPU-o2XVrU346HS7OexEZStuow85Gk8AI",
-                        "3:X2aj8DAGaNS_b8nbl8fY1vgdEBCrxpWs9MJiWYnqgMZLVFoHu-4laReTaIyIXt7HMaWcfFVD5s53oqt7n5rU_crllP4",
-                        i.class), null);
-            } catch (LinkageError error) {
-                linked = Linkage.keep(8, null, error);
-            }
-        }
-        try {
-            return (ConcurrentHashMap) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
