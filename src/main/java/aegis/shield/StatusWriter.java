@@ -33,9 +33,12 @@ public final class StatusWriter {
 	 * construction.
 	 */
 	public final Path f284;
+	// One AtomicLong for each of the four counts and the last write time named above.
 	public final AtomicLong f374 = new AtomicLong();
 	public final AtomicLong f430 = new AtomicLong();
 	public final AtomicLong f238 = new AtomicLong();
+	public final AtomicLong f239 = new AtomicLong();
+	public final AtomicLong f375 = new AtomicLong();
 	public BukkitTask f391;
 	/**
 	 * Only resolves the path. Nothing touches the file system until the first write.
